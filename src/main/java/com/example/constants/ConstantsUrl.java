@@ -1,0 +1,9 @@
+package com.example.constants;
+
+public class ConstantsUrl {
+	/**
+	 * Base address of the app server, used as the root for requests.
+	 */
+	public static final String BASEURL = "http://app-server.example/index.asp";
+
+}
