@@ -148,7 +148,7 @@ public class UpPicWebviewActivityTest {
 		Uri picked = Uri.parse("content://media/external/images/media/7");
 
 		askForFile(activity, 0);
-		Intent request = shadowOf(activity).peekNextStartedActivityForResult().intent;
+		Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
 		shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
 		askForFile(activity, 1);
 		Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
