@@ -90,7 +90,7 @@ public class PelreliaChromeClient extends WebChromeClient {
 		openFileChooser(uploadMsg, acceptType, null);
 	}
 
-	@Override
+	// The WebView calls this below API 21; it is hidden in the public SDK, so it carries no @Override.
 	public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType,
 			String capture) {
 		mUploadMessage = uploadMsg;

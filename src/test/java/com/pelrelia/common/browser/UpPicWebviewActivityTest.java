@@ -171,6 +171,7 @@ public class UpPicWebviewActivityTest {
 		storeLogin("li&lei", "p w", "1");
 		ShadowPostingWebView shadow = Shadow.extract(webView(start()));
 		assertEquals(ConstantsUrl.BASEURL, shadow.postedUrl);
+		assertTrue(shadow.postedUrl.startsWith("https://"));
 		assertEquals("user_name=li%26lei&user_password=p%20w", shadow.postedData);
 	}
 
