@@ -50,13 +50,13 @@ public class UserAccountActivity extends Activity{
 	}
 	
 	private void initView(){
-		et_username=(EditText) findViewById(R.id.et_username);
-		et_password=(EditText) findViewById(R.id.et_password);
-		btn_save=(Button) findViewById(R.id.btn_save);
-		btn_clear=(Button) findViewById(R.id.btn_clear);
-		rl_switch_login=(RelativeLayout) findViewById(R.id.rl_switch_login);
-		iv_open_login=(ImageView) findViewById(R.id.iv_open_login);
-		iv_close_login=(ImageView) findViewById(R.id.iv_close_login);
+		et_username=findViewById(R.id.et_username);
+		et_password=findViewById(R.id.et_password);
+		btn_save=findViewById(R.id.btn_save);
+		btn_clear=findViewById(R.id.btn_clear);
+		rl_switch_login=findViewById(R.id.rl_switch_login);
+		iv_open_login=findViewById(R.id.iv_open_login);
+		iv_close_login=findViewById(R.id.iv_close_login);
 		
 		btn_save.setOnClickListener(new Button.OnClickListener(){
 			@Override
