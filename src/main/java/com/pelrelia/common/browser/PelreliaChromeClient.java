@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.webkit.GeolocationPermissions;
 import android.webkit.ValueCallback;
@@ -106,7 +107,7 @@ public class PelreliaChromeClient extends WebChromeClient {
 						if (item == 1) {
 							//使用照相功能
 							Intent getImageByCamera = new Intent(
-									"android.media.action.IMAGE_CAPTURE");
+									MediaStore.ACTION_IMAGE_CAPTURE);
 							
 							mainActivity.startActivityForResult(
 									getImageByCamera, TAKE_PIC_RESULTCODE);

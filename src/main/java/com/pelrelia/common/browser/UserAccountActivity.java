@@ -30,9 +30,9 @@ public class UserAccountActivity extends Activity{
 		initView();
 		
 		SharedPreferences sp= PreferenceManager.getDefaultSharedPreferences(this);
-		String name=sp.getString("user_name", "");
-		String pwd=sp.getString("user_password", "");
-		String autologin=sp.getString("auto_login", "0");
+		String name=sp.getString(MyConstant.PREF_USER_NAME, "");
+		String pwd=sp.getString(MyConstant.PREF_USER_PASSWORD, "");
+		String autologin=sp.getString(MyConstant.PREF_AUTO_LOGIN, "0");
 		if(!name.equals("")&&!pwd.equals("")){
 			et_username.setHint("已设置");
 			et_password.setHint("已设置");
@@ -70,8 +70,8 @@ public class UserAccountActivity extends Activity{
 				}else {
 					SharedPreferences preferences=PreferenceManager.getDefaultSharedPreferences(UserAccountActivity.this);
 					SharedPreferences.Editor editor=preferences.edit();
-					editor.putString("user_name", user_name).commit();
-					editor.putString("user_password", password).commit();
+					editor.putString(MyConstant.PREF_USER_NAME, user_name).commit();
+					editor.putString(MyConstant.PREF_USER_PASSWORD, password).commit();
 					Toast.makeText(UserAccountActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
 					finish();
 				}
@@ -84,8 +84,8 @@ public class UserAccountActivity extends Activity{
 			public void onClick(View arg0) {
 				SharedPreferences preferences=PreferenceManager.getDefaultSharedPreferences(UserAccountActivity.this);
 				SharedPreferences.Editor editor=preferences.edit();
-				editor.putString("user_name", "").commit();
-				editor.putString("user_password", "").commit();
+				editor.putString(MyConstant.PREF_USER_NAME, "").commit();
+				editor.putString(MyConstant.PREF_USER_PASSWORD, "").commit();
 				Toast.makeText(UserAccountActivity.this, "操作成功", Toast.LENGTH_SHORT).show();
 				finish();
 			}
@@ -106,7 +106,7 @@ public class UserAccountActivity extends Activity{
 					login="1";
 				}
 				SharedPreferences preferences=PreferenceManager.getDefaultSharedPreferences(UserAccountActivity.this);
-				preferences.edit().putString("auto_login", login).commit();
+				preferences.edit().putString(MyConstant.PREF_AUTO_LOGIN, login).commit();
 			}
 				 
 		});
